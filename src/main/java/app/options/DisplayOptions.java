@@ -34,9 +34,7 @@ public final class DisplayOptions {
 
         while (iterator.hasNext()) {
             int i = iterator.nextInt();
-            String key = String.valueOf(i);
-            String value = String.valueOf(i);
-            map.put(key, value);
+            map.put(String.valueOf(i), String.valueOf(i));
         }
         return map;
     }
