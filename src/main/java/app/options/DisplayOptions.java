@@ -19,7 +19,7 @@ public final class DisplayOptions {
     static {
         // This runs after instance is created above, so moving it before that field would call
         // buildChoices on null.
-        choices = (Map<String, String>) instance.buildChoices();
+        choices = instance.buildChoices();
     }
 
     private DisplayOptions() {
