@@ -1,5 +1,6 @@
 package app.dialogs
 
+import android.content.DialogInterface.BUTTON_POSITIVE
 import app.options.DisplayOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +17,7 @@ class JobsTest {
     @Test fun goodDialog() {
         GeneralGoodDialog(DialogBuilder(getApplication()))
         val dialog = getLatestAlertDialog()
-        val button = dialog.getButton(-1)
+        val button = dialog.getButton(BUTTON_POSITIVE)
         assertEquals("Good", button.text)
         button.performClick()
         idleMainLooper()
